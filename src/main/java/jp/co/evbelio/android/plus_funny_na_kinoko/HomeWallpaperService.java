@@ -1,0 +1,8 @@
+package jp.co.evbelio.android.plus_funny_na_kinoko;
+
+/**
+ * Adds nothing: all behavior is inherited from the plus_theme service, exposed under this package.
+ */
+public class HomeWallpaperService extends jp.co.evbelio.android.plus_theme.HomeWallpaperService
+{
+}
